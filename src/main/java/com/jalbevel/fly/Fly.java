@@ -39,8 +39,7 @@ public class Fly implements CommandExecutor {
         } else {
             player.sendMessage(ChatColor.translateAlternateColorCodes('&', noperm));
         }
-        // Returning false makes Bukkit also show the command's usage message after every run.
-        return false;
+        return true;
     }
 
 }
