@@ -1,12 +1,9 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.command.CommandSender;
-
-public interface Player extends CommandSender {
+public interface Player extends org.bukkit.command.CommandSender {
     String getName();
     boolean hasPermission(String permission);
-    void sendMessage(String message);
     void setAllowFlight(boolean flight);
     void setFlying(boolean flying);
 }

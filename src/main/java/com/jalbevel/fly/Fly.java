@@ -15,8 +15,10 @@ public class Fly implements CommandExecutor {
     }
     
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // The cast assumes a player sent the command; console or command-block senders will fail
-        // here with a ClassCastException.
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("Players only.");
+            return true;
+        }
         Player player = (Player) sender;
         String flyenable = main.getConfig().getString("FlyEnable");
         String flydisable = main.getConfig().getString("FlyDisable");

@@ -12,6 +12,7 @@ public class FlyTest {
         Main main = new Main();
         main.onEnable();
         var fly = main.getCommand("fly").getExecutor();
+        assert fly.onCommand(message -> { }, null, "fly", null);
         Player player = mock(Player.class);
         assert fly.onCommand(player, null, "fly", null);
         verify(player).sendMessage("\u00A7cNo permission.");
